@@ -53,7 +53,7 @@ public class DocOctEntity extends KrebsspidermanmodModElements.ModElement {
 	 * and 1.8 tall. The same constructor serves as the client factory so the custom spawn packet
 	 * can be built on the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("doc_oct")
 					.setRegistryName("doc_oct");

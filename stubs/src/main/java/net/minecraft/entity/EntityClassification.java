@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31), not the real class.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31), not the real class.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	final double defaultValue;
+
+	public RangedAttribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

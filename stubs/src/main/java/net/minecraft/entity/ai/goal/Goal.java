@@ -1,0 +1,12 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31), not the real class.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.15.2 / Forge 31), not the real class.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
