@@ -11,23 +11,24 @@ public class DamageSource {
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	private final String damageType;
-	private Entity immediateSource;
+	private final Entity immediateSource;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
+		this(damageType, null);
+	}
+
+	private DamageSource(String damageType, Entity immediateSource) {
 		this.damageType = damageType;
+		this.immediateSource = immediateSource;
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		DamageSource source = new DamageSource("arrow");
-		source.immediateSource = arrow;
-		return source;
+		return new DamageSource("arrow", arrow);
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		DamageSource source = new DamageSource("mob");
-		source.immediateSource = mob;
-		return source;
+		return new DamageSource("mob", mob);
 	}
 
 	public String func_76355_l() {
