@@ -3,8 +3,6 @@ package net.mcreator.krebsspidermanmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.krebsspidermanmod.KrebsspidermanmodModElements;
 import net.mcreator.krebsspidermanmod.item.DocOctsTentacleItem;
 import net.mcreator.krebsspidermanmod.itemgroup.SpiderManItemGroup;
@@ -64,10 +62,10 @@ public class DocOctEntity extends KrebsspidermanmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg's two colours are packed ARGB ints, one for the base and one for the
 		// spots.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16777216, -16751104, new Item.Properties().func_200916_a(SpiderManItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -16777216, -16751104, new Item.Properties().func_200916_a(SpiderManItemGroup.tab))
 				.setRegistryName("doc_oct_spawn_egg"));
 	}
 
@@ -136,12 +134,12 @@ public class DocOctEntity extends KrebsspidermanmodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -57,7 +57,7 @@ public class SpideyItem extends KrebsspidermanmodModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The sound is looked up in the Forge registry by name when it is requested, not
                 // when the material is built.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
             }
 
             public Ingredient func_200898_c() {
@@ -70,7 +70,7 @@ public class SpideyItem extends KrebsspidermanmodModElements.ModElement {
             }
 
             public float func_200901_e() {
-                return (float) 0;
+                return 0;
             }
         };
         // Each item is wrapped in a supplier so it is built at registration time, not here.
