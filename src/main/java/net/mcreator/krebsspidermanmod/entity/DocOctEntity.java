@@ -164,7 +164,7 @@ public class DocOctEntity extends KrebsspidermanmodModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(1);
-			// Attack damage and the field_111266_c attribute may not be registered on this entity,
+			// Attack damage and knockback resistance may not be registered on this entity,
 			// so they are registered before their base value is set; without that, the set call
 			// that follows would act on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
